@@ -1,0 +1,8 @@
+package com.lanrador.ironheart;
+
+import com.lanrador.choicescript.AbstractAlarmNotification;
+
+/**
+ * Declares no members; all behaviour is inherited from AbstractAlarmNotification.
+ */
+public class AlarmNotification extends AbstractAlarmNotification {}

@@ -1,0 +1,13 @@
+package com.lanrador.ironheart;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.lanrador.ironheart";
+  public static final String BUILD_TYPE = "upload";
+  public static final String FLAVOR = "gps";
+  public static final int VERSION_CODE = 24;
+  public static final String VERSION_NAME = "1.7.16";
+}

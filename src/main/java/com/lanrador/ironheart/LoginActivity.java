@@ -1,0 +1,8 @@
+package com.lanrador.ironheart;
+
+import com.lanrador.choicescript.AbstractLoginActivity;
+
+/**
+ * Declares no members; all behaviour is inherited from AbstractLoginActivity.
+ */
+public class LoginActivity extends AbstractLoginActivity {}

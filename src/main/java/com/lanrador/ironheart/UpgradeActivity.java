@@ -1,0 +1,8 @@
+package com.lanrador.ironheart;
+
+import com.lanrador.choicescript.AbstractUpgradeActivity;
+
+/**
+ * Declares no members; all behaviour is inherited from AbstractUpgradeActivity.
+ */
+public class UpgradeActivity extends AbstractUpgradeActivity {}
